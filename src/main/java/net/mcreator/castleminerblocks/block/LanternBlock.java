@@ -1,0 +1,11 @@
+package net.mcreator.castleminerblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LanternBlock extends Block {
+	public LanternBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3.5f, 3.5f).m_60953_(s -> 15));
+	}
+}

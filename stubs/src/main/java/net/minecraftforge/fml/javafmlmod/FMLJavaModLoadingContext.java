@@ -4,7 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	/** Set by the loader while it builds a mod. */
+	/** Set by the loader before it builds a mod. */
 	public static IEventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {
